@@ -1,0 +1,18 @@
+package net.mcreator.yvanchuyaoshou.item;
+
+import net.mcreator.yvanchuyaoshou.ElementsYvanchuyaoshouMod;
+import net.minecraft.item.Item;
+
+@ElementsYvanchuyaoshouMod.ModElement.Tag
+public class ItemYaodan0405 extends ElementsYvanchuyaoshouMod.ModElement {
+	public static Item block = null;
+
+	public ItemYaodan0405(ElementsYvanchuyaoshouMod instance) {
+		super(instance, 405);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> block = new Item().setRegistryName("yaodan0405"));
+	}
+}
