@@ -1,15 +1,26 @@
 // The example: plays the game's host over the stand-in in stubs/. It loads the mod as Forge does (pre-init
-// with the annotation table, the item and potion registry events, init), then prints what was registered.
+// with the annotation table, the item and potion registry events, init), then fires the game's events at it
+// and prints what came back.
 package example;
 
+import java.io.FileDescriptor;
+import java.io.FileOutputStream;
+import java.io.OutputStreamWriter;
+import java.io.PrintWriter;
 import java.lang.reflect.Method;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
 
+import net.minecraft.entity.item.EntityItem;
+import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.potion.Potion;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.event.entity.player.EntityItemPickupEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.common.discovery.ASMDataTable;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
@@ -19,6 +30,7 @@ import net.minecraftforge.registries.IForgeRegistry;
 public class ExampleHost {
 	public static final IForgeRegistry<Item> ITEMS = new IForgeRegistry<>(Item.class);
 	public static final IForgeRegistry<Potion> POTIONS = new IForgeRegistry<>(Potion.class);
+	private static final PrintWriter out = new PrintWriter(new OutputStreamWriter(new FileOutputStream(FileDescriptor.out), StandardCharsets.UTF_8), true);
 	private static List<Object> mods;
 
 	/** Loads every @Mod class on the class path, once per JVM: the event bus is static. */
@@ -45,10 +57,29 @@ public class ExampleHost {
 
 	public static void main(String[] args) throws Exception {
 		for (Object mod : load())
-			System.out.println("loaded " + mod.getClass().getAnnotation(Mod.class).modid());
+			out.println("loaded " + mod.getClass().getAnnotation(Mod.class).modid());
 		for (Item item : ITEMS.getValues())
-			System.out.println("item   " + item.getRegistryName());
+			out.println("item   " + item.getRegistryName());
 		for (Potion potion : POTIONS.getValues())
-			System.out.println("potion " + potion.getRegistryName());
+			out.println("potion " + potion.getRegistryName());
+
+		EntityPlayer player = new EntityPlayer();
+		ItemStack renamed = new ItemStack(ITEMS.getValue("yaodan0103"), 1);
+		pickUp(player, renamed, "yaodan1");
+		pickUp(player, new ItemStack(ITEMS.getValue("yaodan0402"), 5), "yaodan4");
+		pickUp(player, new ItemStack(ITEMS.getValue("caientity0201"), 1), "caientity");
+		pickUp(player, new ItemStack(new Item().setRegistryName("stick"), 1), "yaodan1");
+		renamed.func_151001_c("renamed by the player");
+		pickUp(player, renamed, "yaodan1");
+	}
+
+	private static void pickUp(EntityPlayer player, ItemStack stack, String marker) {
+		MinecraftForge.EVENT_BUS.post(new EntityItemPickupEvent(player, new EntityItem(stack)));
+		out.println("picked up " + stack.func_77973_b().getRegistryName() + ": " + describe(stack, marker));
+	}
+
+	private static String describe(ItemStack stack, String marker) {
+		NBTTagCompound tag = stack.func_77942_o() ? stack.func_77978_p() : new NBTTagCompound();
+		return "材料=" + tag.func_74779_i("材料") + ", " + marker + "=" + tag.func_74769_h(marker) + ", name=" + stack.func_82833_r();
 	}
 }

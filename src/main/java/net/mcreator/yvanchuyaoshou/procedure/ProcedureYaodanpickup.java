@@ -1,5 +1,6 @@
 package net.mcreator.yvanchuyaoshou.procedure;
 
+import java.util.HashMap;
 import java.util.Map;
 
 import net.mcreator.yvanchuyaoshou.ElementsYvanchuyaoshouMod;
@@ -54,6 +55,10 @@ import net.mcreator.yvanchuyaoshou.item.ItemYaodan0508;
 import net.mcreator.yvanchuyaoshou.item.ItemYaodan0509;
 import net.minecraft.item.ItemStack;
 import net.minecraft.nbt.NBTTagCompound;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.entity.player.EntityItemPickupEvent;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.eventhandler.SubscribeEvent;
 
 /**
  * Gives stacks of the ItemYaodan and ItemCaientity items three tag changes: a "材料" string, a
@@ -67,6 +72,21 @@ public class ProcedureYaodanpickup extends ElementsYvanchuyaoshouMod.ModElement 
 	 */
 	public ProcedureYaodanpickup(ElementsYvanchuyaoshouMod instance) {
 		super(instance, 47);
+	}
+
+	@Override
+	public void preInit(FMLPreInitializationEvent event) {
+		MinecraftForge.EVENT_BUS.register(this);
+	}
+
+	/**
+	 * A player picks up an item: the picked-up stack goes in as "itemstack".
+	 */
+	@SubscribeEvent
+	public void onItemPickup(EntityItemPickupEvent event) {
+		Map<String, Object> dependencies = new HashMap<>();
+		dependencies.put("itemstack", event.getItem().func_92059_d());
+		executeProcedure(dependencies);
 	}
 
 	/**
