@@ -12,14 +12,19 @@ import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
 
+import net.mcreator.yvanchuyaoshou.YvanchuyaoshouModVariables;
+import net.mcreator.yvanchuyaoshou.potion.PotionTianfuyibing;
 import net.minecraft.entity.item.EntityItem;
+import net.minecraft.entity.monster.EntityZombie;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.potion.Potion;
+import net.minecraft.world.World;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.event.entity.EntityJoinWorldEvent;
 import net.minecraftforge.event.entity.player.EntityItemPickupEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.common.discovery.ASMDataTable;
@@ -71,6 +76,17 @@ public class ExampleHost {
 		pickUp(player, new ItemStack(new Item().setRegistryName("stick"), 1), "yaodan1");
 		renamed.func_151001_c("renamed by the player");
 		pickUp(player, renamed, "yaodan1");
+
+		World world = new World();
+		MinecraftForge.EVENT_BUS.post(new EntityJoinWorldEvent(player, world));
+		for (int i = 0; i < 165; i++) {
+			EntityZombie zombie = new EntityZombie();
+			MinecraftForge.EVENT_BUS.post(new EntityJoinWorldEvent(zombie, world));
+			if (zombie.getEntityData().func_74764_b("yaoshouLEVEL"))
+				out.println("zombie at counter " + YvanchuyaoshouModVariables.MapVariables.get(world).shengcheng01 + ": level "
+						+ zombie.getEntityData().func_74769_h("yaoshouLEVEL") + ", potion " + (zombie.func_70660_b(PotionTianfuyibing.potion) != null));
+		}
+		out.println("counter after 165 zombies and a player: " + YvanchuyaoshouModVariables.MapVariables.get(world).shengcheng01);
 	}
 
 	private static void pickUp(EntityPlayer player, ItemStack stack, String marker) {

@@ -1,5 +1,6 @@
 package net.mcreator.yvanchuyaoshou.procedure;
 
+import java.util.HashMap;
 import java.util.Map;
 
 import net.mcreator.yvanchuyaoshou.ElementsYvanchuyaoshouMod;
@@ -10,11 +11,31 @@ import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.monster.EntityZombie;
 import net.minecraft.potion.PotionEffect;
 import net.minecraft.world.World;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.entity.EntityJoinWorldEvent;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.eventhandler.SubscribeEvent;
 
 @ElementsYvanchuyaoshouMod.ModElement.Tag
 public class ProcedureShengcheng01 extends ElementsYvanchuyaoshouMod.ModElement {
 	public ProcedureShengcheng01(ElementsYvanchuyaoshouMod instance) {
 		super(instance, 77);
+	}
+
+	@Override
+	public void preInit(FMLPreInitializationEvent event) {
+		MinecraftForge.EVENT_BUS.register(this);
+	}
+
+	/**
+	 * An entity joins a world: it goes in as "entity", the world as "world".
+	 */
+	@SubscribeEvent
+	public void onEntityJoinWorld(EntityJoinWorldEvent event) {
+		Map<String, Object> dependencies = new HashMap<>();
+		dependencies.put("entity", event.getEntity());
+		dependencies.put("world", event.getWorld());
+		executeProcedure(dependencies);
 	}
 
 	/**
