@@ -9,11 +9,14 @@ import java.io.OutputStreamWriter;
 import java.io.PrintWriter;
 import java.lang.reflect.Method;
 import java.nio.charset.StandardCharsets;
+import java.util.HashMap;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
 
 import net.mcreator.yvanchuyaoshou.YvanchuyaoshouModVariables;
 import net.mcreator.yvanchuyaoshou.potion.PotionTianfuyibing;
+import net.mcreator.yvanchuyaoshou.procedure.ProcedureJDYaoDan0507;
 import net.minecraft.entity.item.EntityItem;
 import net.minecraft.entity.monster.EntityZombie;
 import net.minecraft.entity.player.EntityPlayer;
@@ -87,6 +90,14 @@ public class ExampleHost {
 						+ zombie.getEntityData().func_74769_h("yaoshouLEVEL") + ", potion " + (zombie.func_70660_b(PotionTianfuyibing.potion) != null));
 		}
 		out.println("counter after 165 zombies and a player: " + YvanchuyaoshouModVariables.MapVariables.get(world).shengcheng01);
+
+		for (int count : new int[] {64, 63}) {
+			ItemStack stack = new ItemStack(ITEMS.getValue("yaodan0502"), count);
+			Map<String, Object> dependencies = new HashMap<>();
+			dependencies.put("itemstack", stack);
+			ProcedureJDYaoDan0507.executeProcedure(dependencies);
+			out.println("JDYaoDan0507 on " + count + " yaodan0502: " + describe(stack, "yaodan5"));
+		}
 	}
 
 	private static void pickUp(EntityPlayer player, ItemStack stack, String marker) {
