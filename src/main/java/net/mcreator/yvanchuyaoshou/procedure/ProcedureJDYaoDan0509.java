@@ -22,9 +22,9 @@ public class ProcedureJDYaoDan0509 extends ElementsYvanchuyaoshouMod.ModElement 
 			return;
 		}
 		ItemStack itemstack = (ItemStack) dependencies.get("itemstack");
-		// A stack without a tag reads as -1 and passes. Only yaodan3 is checked here, and this
-		// method never writes it.
-		if ((((itemstack).func_77942_o() ? (itemstack).func_77978_p().func_74769_h("yaodan3") : -1) < 1)) {
+		// A stack without a tag reads as -1 and passes. A stack that already has its yaodan5 level
+		// is left as it is.
+		if ((((itemstack).func_77942_o() ? (itemstack).func_77978_p().func_74769_h("yaodan5") : -1) < 1)) {
 			// Only a count of exactly 64 qualifies.
 			if ((itemstack).func_190916_E() == 64) {
 				{

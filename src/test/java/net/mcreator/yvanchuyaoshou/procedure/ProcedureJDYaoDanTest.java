@@ -13,7 +13,6 @@ import org.junit.Test;
 import example.ExampleHost;
 import net.mcreator.yvanchuyaoshou.item.ItemYaodan0501;
 import net.minecraft.item.ItemStack;
-import net.minecraft.nbt.NBTTagCompound;
 
 public class ProcedureJDYaoDanTest {
 	private static final String[] LEVEL_NAMES = {"\u4E09\u7EA7\u571F\u5C5E\u6027\u5996\u4E39", "\u56DB\u7EA7\u571F\u5C5E\u6027\u5996\u4E39",
@@ -50,14 +49,12 @@ public class ProcedureJDYaoDanTest {
 	}
 
 	@Test
-	public void aStackWithYaodan3ComesBackUntouched() {
-		ItemStack stack = new ItemStack(ItemYaodan0501.block, 64);
-		stack.func_77982_d(new NBTTagCompound());
-		stack.func_77978_p().func_74780_a("yaodan3", 1);
-		appraise(stack);
-		assertFalse(stack.func_77978_p().func_74764_b("材料"));
-		assertFalse(stack.func_77978_p().func_74764_b("yaodan5"));
-		assertFalse(stack.func_77978_p().func_74764_b("display"));
+	public void aStackThatHasItsYaodan5LevelKeepsIt() {
+		ItemStack stack = appraise(new ItemStack(ItemYaodan0501.block, 64));
+		ProcedureJDYaoDan0509.executeProcedure(Collections.<String, Object>singletonMap("itemstack", stack));
+		assertEquals(LEVEL_NAMES[2], stack.func_77978_p().func_74779_i("材料"));
+		assertEquals(5, stack.func_77978_p().func_74769_h("yaodan5"), 0);
+		assertEquals(LEVEL_NAMES[2], stack.func_82833_r());
 	}
 
 	@Test
