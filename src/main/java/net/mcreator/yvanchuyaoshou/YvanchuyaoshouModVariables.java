@@ -16,6 +16,10 @@ public class YvanchuyaoshouModVariables {
 			super(DATA_NAME);
 		}
 
+		public MapVariables(String name) {
+			super(name);
+		}
+
 		@Override
 		public void func_76184_a(NBTTagCompound nbt) {
 			shengcheng01 = nbt.func_74769_h("shengcheng01");

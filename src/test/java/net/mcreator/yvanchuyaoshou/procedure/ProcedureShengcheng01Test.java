@@ -79,7 +79,7 @@ public class ProcedureShengcheng01Test {
 	}
 
 	@Test
-	public void theCounterIsTheWorldsSavedData() {
+	public void theCounterIsTheWorldsSavedData() throws ReflectiveOperationException {
 		World world = new World();
 		MapVariables counter = MapVariables.get(world);
 		assertFalse(counter.func_76188_b());
@@ -88,7 +88,8 @@ public class ProcedureShengcheng01Test {
 		assertSame(counter, MapVariables.get(world));
 		assertTrue(counter.func_76188_b());
 		assertEquals(0, MapVariables.get(new World()).shengcheng01, 0);
-		MapVariables loaded = new MapVariables();
+		// the game loads saved data through the class's (String) constructor
+		MapVariables loaded = MapVariables.class.getConstructor(String.class).newInstance(MapVariables.DATA_NAME);
 		loaded.func_76184_a(counter.func_189551_b(new NBTTagCompound()));
 		assertEquals(2, loaded.shengcheng01, 0);
 	}
