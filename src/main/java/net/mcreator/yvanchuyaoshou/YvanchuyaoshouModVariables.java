@@ -12,10 +12,6 @@ public class YvanchuyaoshouModVariables {
 		public static final String DATA_NAME = "yvanchuyaoshou_mapvars";
 		public double shengcheng01 = 0;
 
-		public MapVariables() {
-			super(DATA_NAME);
-		}
-
 		public MapVariables(String name) {
 			super(name);
 		}
@@ -41,7 +37,7 @@ public class YvanchuyaoshouModVariables {
 		public static MapVariables get(World world) {
 			MapVariables instance = (MapVariables) world.func_175693_T().func_75742_a(MapVariables.class, DATA_NAME);
 			if (instance == null) {
-				instance = new MapVariables();
+				instance = new MapVariables(DATA_NAME);
 				world.func_175693_T().func_75745_a(DATA_NAME, instance);
 			}
 			return instance;
