@@ -54,13 +54,10 @@ public class ProcedureShengcheng01 extends ElementsYvanchuyaoshouMod.ModElement 
 		Entity entity = (Entity) dependencies.get("entity");
 		World world = (World) dependencies.get("world");
 		if ((entity instanceof EntityZombie)) {
-			{
-				// The counter is incremented before the checks below, so the first zombie after a
-				// reset sees 1. It is synced right away so clients see the new count.
-				double _setval = (double) (((YvanchuyaoshouModVariables.MapVariables.get(world).shengcheng01) + (1)));
-				YvanchuyaoshouModVariables.MapVariables.get(world).shengcheng01 = _setval;
-				YvanchuyaoshouModVariables.MapVariables.get(world).syncData(world);
-			}
+			// The counter is incremented before the checks below, so the first zombie after a
+			// reset sees 1. It is marked for saving right away.
+			YvanchuyaoshouModVariables.MapVariables.get(world).shengcheng01 += 1;
+			YvanchuyaoshouModVariables.MapVariables.get(world).syncData(world);
 			// Level 1 is given at every multiple of 10 up to 160. These are exact double
 			// comparisons; they match because the counter only ever takes whole values.
 			if ((((YvanchuyaoshouModVariables.MapVariables.get(world).shengcheng01) == 10) || ((YvanchuyaoshouModVariables.MapVariables.get(world).shengcheng01) == 20)
@@ -75,17 +72,11 @@ public class ProcedureShengcheng01 extends ElementsYvanchuyaoshouMod.ModElement 
 				// A zombie is always an EntityLivingBase, so this always applies: 100 ticks at
 				// amplifier 1, ambient and with particles.
 				if ((entity) instanceof EntityLivingBase) {
-					((EntityLivingBase) (entity)).func_70690_d(new PotionEffect(PotionTianfuyibing.potion, (int) 100, (int) 1, (boolean) true, (boolean) true));
+					((EntityLivingBase) entity).func_70690_d(new PotionEffect(PotionTianfuyibing.potion, 100, 1, true, true));
 				}
-				{
-					double _setval = (double) 1;
-					// In every branch, leixing and yaoshouLEVEL receive the same number.
-					entity.getEntityData().func_74780_a("leixing", _setval);
-				}
-				{
-					double _setval = (double) 1;
-					entity.getEntityData().func_74780_a("yaoshouLEVEL", _setval);
-				}
+				// In every branch, leixing and yaoshouLEVEL receive the same number.
+				entity.getEntityData().func_74780_a("leixing", 1);
+				entity.getEntityData().func_74780_a("yaoshouLEVEL", 1);
 			}
 			// Level 2 is given at 21, 41, ... 161, one past each multiple of 20. Each counter
 			// value matches at most one branch: 40 gives level 1, 41 level 2, 42 level 3.
@@ -97,68 +88,41 @@ public class ProcedureShengcheng01 extends ElementsYvanchuyaoshouMod.ModElement 
 					|| ((YvanchuyaoshouModVariables.MapVariables.get(world).shengcheng01) == 141)
 					|| ((YvanchuyaoshouModVariables.MapVariables.get(world).shengcheng01) == 161)) {
 				if ((entity) instanceof EntityLivingBase) {
-					((EntityLivingBase) (entity)).func_70690_d(new PotionEffect(PotionTianfuyibing.potion, (int) 100, (int) 1, (boolean) true, (boolean) true));
+					((EntityLivingBase) entity).func_70690_d(new PotionEffect(PotionTianfuyibing.potion, 100, 1, true, true));
 				}
-				{
-					double _setval = (double) 2;
-					entity.getEntityData().func_74780_a("leixing", _setval);
-				}
-				{
-					double _setval = (double) 2;
-					entity.getEntityData().func_74780_a("yaoshouLEVEL", _setval);
-				}
+				entity.getEntityData().func_74780_a("leixing", 2);
+				entity.getEntityData().func_74780_a("yaoshouLEVEL", 2);
 			}
 			// Level 3 is given at 42, 82, 122 and 162.
 			if (((YvanchuyaoshouModVariables.MapVariables.get(world).shengcheng01) == 42) || ((YvanchuyaoshouModVariables.MapVariables.get(world).shengcheng01) == 82)
 					|| ((YvanchuyaoshouModVariables.MapVariables.get(world).shengcheng01) == 122)
 					|| ((YvanchuyaoshouModVariables.MapVariables.get(world).shengcheng01) == 162)) {
 				if ((entity) instanceof EntityLivingBase) {
-					((EntityLivingBase) (entity)).func_70690_d(new PotionEffect(PotionTianfuyibing.potion, (int) 100, (int) 1, (boolean) true, (boolean) true));
+					((EntityLivingBase) entity).func_70690_d(new PotionEffect(PotionTianfuyibing.potion, 100, 1, true, true));
 				}
-				{
-					double _setval = (double) 3;
-					entity.getEntityData().func_74780_a("leixing", _setval);
-				}
-				{
-					double _setval = (double) 3;
-					entity.getEntityData().func_74780_a("yaoshouLEVEL", _setval);
-				}
+				entity.getEntityData().func_74780_a("leixing", 3);
+				entity.getEntityData().func_74780_a("yaoshouLEVEL", 3);
 			}
 			// Level 4 is given only at 83 and 163; level 5 is given only at 164, below.
 			if (((YvanchuyaoshouModVariables.MapVariables.get(world).shengcheng01) == 83) || ((YvanchuyaoshouModVariables.MapVariables.get(world).shengcheng01) == 163)) {
 				if ((entity) instanceof EntityLivingBase) {
-					((EntityLivingBase) (entity)).func_70690_d(new PotionEffect(PotionTianfuyibing.potion, (int) 100, (int) 1, (boolean) true, (boolean) true));
+					((EntityLivingBase) entity).func_70690_d(new PotionEffect(PotionTianfuyibing.potion, 100, 1, true, true));
 				}
-				{
-					double _setval = (double) 4;
-					entity.getEntityData().func_74780_a("leixing", _setval);
-				}
-				{
-					double _setval = (double) 4;
-					entity.getEntityData().func_74780_a("yaoshouLEVEL", _setval);
-				}
+				entity.getEntityData().func_74780_a("leixing", 4);
+				entity.getEntityData().func_74780_a("yaoshouLEVEL", 4);
 			}
 			if (((YvanchuyaoshouModVariables.MapVariables.get(world).shengcheng01) == 164)) {
 				if ((entity) instanceof EntityLivingBase) {
-					((EntityLivingBase) (entity)).func_70690_d(new PotionEffect(PotionTianfuyibing.potion, (int) 100, (int) 1, (boolean) true, (boolean) true));
+					((EntityLivingBase) entity).func_70690_d(new PotionEffect(PotionTianfuyibing.potion, 100, 1, true, true));
 				}
-				{
-					double _setval = (double) 5;
-					entity.getEntityData().func_74780_a("leixing", _setval);
-				}
-				{
-					double _setval = (double) 5;
-					entity.getEntityData().func_74780_a("yaoshouLEVEL", _setval);
-				}
+				entity.getEntityData().func_74780_a("leixing", 5);
+				entity.getEntityData().func_74780_a("yaoshouLEVEL", 5);
 			}
 			// The 165th zombie gets no level. The counter resets to 0 so the next zombie reads 1.
 			// A stored value already above 165 never matches here and keeps growing.
 			if (((YvanchuyaoshouModVariables.MapVariables.get(world).shengcheng01) == 165)) {
-				{
-					double _setval = (double) 0;
-					YvanchuyaoshouModVariables.MapVariables.get(world).shengcheng01 = _setval;
-					YvanchuyaoshouModVariables.MapVariables.get(world).syncData(world);
-				}
+				YvanchuyaoshouModVariables.MapVariables.get(world).shengcheng01 = 0;
+				YvanchuyaoshouModVariables.MapVariables.get(world).syncData(world);
 			}
 		}
 	}
