@@ -37,13 +37,9 @@ public class ProcedureJDYaoDan0504 extends ElementsYvanchuyaoshouMod.ModElement 
 					ItemStack _stack = itemstack;
 					if (!_stack.func_77942_o())
 						_stack.func_77982_d(new NBTTagCompound());
-					_stack.func_77978_p().func_74780_a("yaodan5", (double) 4);
+					_stack.func_77978_p().func_74780_a("yaodan5", 4);
 				}
-				{
-					String _setval = ("\u56DB\u7EA7\u571F\u5C5E\u6027\u5996\u4E39");
-					ItemStack _setstack = itemstack;
-					_setstack.func_151001_c(_setval);
-				}
+				itemstack.func_151001_c("\u56DB\u7EA7\u571F\u5C5E\u6027\u5996\u4E39");
 			}
 		}
 	}
